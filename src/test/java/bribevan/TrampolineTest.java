@@ -56,25 +56,18 @@ class TrampolineTest {
 	}
 
 	@Test
-	void tooltipIsTranslatedAndAdvancedAddsRangeAndId() {
+	void tooltipIsTranslatedWithHintOrWithShiftOrAdvancedRangeAndId() {
 		List<String> lines = new ArrayList<>();
 		for (String detail : new String[] {"", ".detail1", ".detail2", ".detail3"}) {
 			lines.add(class_2561.language.get("item.trampoline-axpulkqs.bribevan.tooltip" + detail));
 		}
-		assertEquals(lines, tooltip(true, class_1836.BASIC));
+		List<String> hinted = new ArrayList<>(lines);
+		// The hint goes after the "Chain bounces" line.
+		hinted.addAll(3, List.of("", class_2561.language.get("tooltip.trampoline-axpulkqs.hold_shift")));
+		assertEquals(hinted, tooltip(false, class_1836.BASIC));
 		lines.addAll(List.of("Bounce Range: 0.8 - 3.0 blocks", "Block ID: bribevan"));
+		assertEquals(lines, tooltip(true, class_1836.BASIC));
 		assertEquals(lines, tooltip(false, class_1836.ADVANCED));
-	}
-
-	@Test
-	void shiftHintFollowsChainBouncesLineOnlyWithoutShift() {
-		List<String> lines = new ArrayList<>(tooltip(true, class_1836.BASIC));
-		int chain = 0;
-		while (!lines.get(chain).contains("Chain bounces")) {
-			chain++;
-		}
-		lines.addAll(chain + 1, List.of("", class_2561.language.get("tooltip.trampoline-axpulkqs.hold_shift")));
-		assertEquals(lines, tooltip(false, class_1836.BASIC));
 	}
 
 	private static class_1297 land(class_1937 world, double fall) {

@@ -10,6 +10,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_2248;
 import net.minecraft.class_2561;
+import net.minecraft.class_437;
 
 public class TrampolineItem extends class_1747 {
 
@@ -36,9 +37,9 @@ public class TrampolineItem extends class_1747 {
         textConsumer.accept(class_2561.method_43471("item.trampoline-axpulkqs.bribevan.tooltip.detail3")
                 .method_27692(class_124.field_1063));
 
-        // Extra lines appear only when type.method_8035() is true, the same check that suppresses
-        // TrampolineClient's hint.
-        if (type.method_8035()) {
+        // Extra lines appear when Shift is held or type.method_8035() is true, the same checks that
+        // suppress TrampolineClient's hint.
+        if (class_437.method_25442() || type.method_8035()) {
             // Literal text mirroring the 0.8 and 3.0 clamp in TrampolineBlock.method_9554; change
             // both together.
             textConsumer.accept(class_2561.method_43470("Bounce Range: 0.8 - 3.0 blocks")
