@@ -72,12 +72,12 @@ public class TrampolineBlock extends class_2248 {
 
     @Override
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
-        // Only class_1309 entities for which method_24828 is true get the walking lift.
+        // Only living entities standing on the ground get the walking lift.
         if (entity instanceof class_1309 livingEntity && entity.method_24828()) {
 
             class_243 velocity = entity.method_18798();
 
-            // class_1657 instances get the smaller lift.
+            // Players get the smaller lift.
             double walkBounce = (livingEntity instanceof class_1657) ? 0.2 : 0.35;
 
             // Entities already rising faster than 0.1 are left alone. Math.max never lowers upward

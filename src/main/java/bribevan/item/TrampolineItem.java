@@ -37,7 +37,7 @@ public class TrampolineItem extends class_1747 {
         textConsumer.accept(class_2561.method_43471("item.trampoline-axpulkqs.bribevan.tooltip.detail3")
                 .method_27692(class_124.field_1063));
 
-        // Extra lines appear when Shift is held or type.method_8035() is true, the same checks that
+        // Extra lines appear when Shift is held or the tooltip is advanced, the same checks that
         // suppress TrampolineClient's hint.
         if (class_437.method_25442() || type.method_8035()) {
             // Literal text mirroring the 0.8 and 3.0 clamp in TrampolineBlock.method_9554; change
